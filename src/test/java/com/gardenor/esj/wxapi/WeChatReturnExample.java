@@ -68,7 +68,7 @@ public class WeChatReturnExample {
     System.out.println(screen.getSimpleName() + " closed: " + activity.isFinishing());
     System.out.println("result code: " + shadow.getResultCode());
     Intent data = shadow.getResultIntent();
-    if (data != null && data.getExtras() != null) {
+    if (data != null) {
       for (String key : new TreeSet<>(data.getExtras().keySet())) {
         System.out.println("  " + key + " = " + data.getExtras().get(key));
       }
