@@ -362,9 +362,7 @@ public final class R {
         public static int gtGifView_gtPaused = 1;
 
         static {
-            int[] themeAttrs = new int[1];
-            themeAttrs[0] = attr.gtGifViewStyle;
-            gtCustomTheme = themeAttrs;
+            gtCustomTheme = new int[]{attr.gtGifViewStyle};
             gtGifView = new int[]{attr.gtGif, attr.gtPaused};
         }
 
