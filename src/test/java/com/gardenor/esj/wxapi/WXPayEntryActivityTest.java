@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 
 import com.gardenor.esj.R;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 
 import org.junit.Test;
@@ -20,14 +21,14 @@ public class WXPayEntryActivityTest {
   @Test
   public void cancelledPaymentIsHandedBackAndScreenCloses() {
     PayResp resp = new PayResp();
-    resp.errCode = -2;
+    resp.errCode = BaseResp.ErrCode.ERR_USER_CANCEL;
     resp.prepayId = "wx-prepay-9";
     Activity screen = returnTo(WXPayEntryActivity.class, resp, true);
     assertTrue(screen.isFinishing());
     assertEquals(Activity.RESULT_CANCELED, shadowOf(screen).getResultCode());
     PayResp back = new PayResp(shadowOf(screen).getResultIntent().getExtras());
     assertEquals("wx-prepay-9", back.prepayId);
-    assertEquals(-2, back.errCode);
+    assertEquals(BaseResp.ErrCode.ERR_USER_CANCEL, back.errCode);
     assertEquals(R.style.DCloudTranslucentTheme, (int) shadowOf(screen).callGetThemeResId());
   }
 }
