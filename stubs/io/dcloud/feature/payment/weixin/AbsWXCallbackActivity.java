@@ -23,13 +23,6 @@ public abstract class AbsWXCallbackActivity extends Activity implements IWXAPIEv
     handle(getIntent());
   }
 
-  @Override
-  protected void onNewIntent(Intent intent) {
-    super.onNewIntent(intent);
-    setIntent(intent);
-    handle(intent);
-  }
-
   private void handle(Intent intent) {
     if (!WXAPIFactory.createWXAPI(this, null).handleIntent(intent, this)) {
       finish();

@@ -21,7 +21,6 @@ public class WXEntryActivityTest {
     SendAuth.Resp resp = new SendAuth.Resp();
     resp.errCode = 0;
     resp.code = "code-42";
-    resp.state = "state-7";
     return resp;
   }
 
